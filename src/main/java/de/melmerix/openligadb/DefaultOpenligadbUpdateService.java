@@ -33,6 +33,8 @@ import de.dortato.sportsdata.webservices.League;
 public class DefaultOpenligadbUpdateService implements OpenligadbUpdateService {
   private static final String SERVICE_NAMESPACE = "http://msiggi.de/Sportsdata/Webservices";
   private static final String SOAP_NAMESPACE = "http://schemas.xmlsoap.org/soap/envelope/";
+  /** Connect and read timeout, so that a service that does not answer fails the call. */
+  private static final int TIMEOUT_MILLIS = 30000;
 
   private final URL endpoint;
   private final File roundsDirectory;
@@ -105,6 +107,8 @@ public class DefaultOpenligadbUpdateService implements OpenligadbUpdateService {
     try {
       HttpURLConnection connection = (HttpURLConnection) endpoint.openConnection();
       connection.setRequestMethod("POST");
+      connection.setConnectTimeout(TIMEOUT_MILLIS);
+      connection.setReadTimeout(TIMEOUT_MILLIS);
       connection.setDoOutput(true);
       connection.setRequestProperty("SOAPAction", "\"" + SERVICE_NAMESPACE + "/" + operation + "\"");
       connection.setRequestProperty("Content-Type", "text/xml; charset=utf-8");

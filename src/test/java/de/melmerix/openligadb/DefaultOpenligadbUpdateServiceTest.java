@@ -87,11 +87,13 @@ public class DefaultOpenligadbUpdateServiceTest {
     assertEquals(0, rounds.list().length);
   }
 
-  @Test
+  @Test(timeout = 60000)
   public void failedCallsSurfaceAsOpenligadbException() throws Exception {
     int closedPort;
     try (ServerSocket socket = new ServerSocket(0)) {
       closedPort = socket.getLocalPort();
+      // A service that takes the connection but never answers.
+      assertCallFails(new DefaultOpenligadbUpdateService(new URL("http://127.0.0.1:" + closedPort + "/"), rounds));
     }
     assertCallFails(new DefaultOpenligadbUpdateService(new URL("http://127.0.0.1:" + closedPort + "/"), rounds));
 
