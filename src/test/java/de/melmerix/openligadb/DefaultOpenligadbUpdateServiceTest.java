@@ -89,13 +89,14 @@ public class DefaultOpenligadbUpdateServiceTest {
 
   @Test(timeout = 60000)
   public void failedCallsSurfaceAsOpenligadbException() throws Exception {
-    int closedPort;
+    OpenligadbUpdateService failing;
     try (ServerSocket socket = new ServerSocket(0)) {
-      closedPort = socket.getLocalPort();
+      failing = new DefaultOpenligadbUpdateService(new URL("http://127.0.0.1:" + socket.getLocalPort() + "/"), rounds);
       // A service that takes the connection but never answers.
-      assertCallFails(new DefaultOpenligadbUpdateService(new URL("http://127.0.0.1:" + closedPort + "/"), rounds));
+      assertCallFails(failing);
     }
-    assertCallFails(new DefaultOpenligadbUpdateService(new URL("http://127.0.0.1:" + closedPort + "/"), rounds));
+    // Nothing listens on the port any more.
+    assertCallFails(failing);
 
     // The stand-in answers a soap:Fault with status 500 when it cannot read its matches.
     assertTrue(matches.delete());
