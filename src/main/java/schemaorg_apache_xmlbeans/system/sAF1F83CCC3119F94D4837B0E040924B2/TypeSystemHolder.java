@@ -27,8 +27,7 @@ public class TypeSystemHolder {
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {
-            RuntimeException t = new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
-            throw t;
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
     
