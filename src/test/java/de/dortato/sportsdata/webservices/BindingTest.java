@@ -14,7 +14,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
-import org.miberel.schemas.soap.encoding.GMonth;
+import org.xmlsoap.schemas.soap.encoding.GMonth;
 
 public class BindingTest {
   private static final String NS = "http://msiggi.de/Sportsdata/Webservices";
